@@ -11,6 +11,5 @@ public enum OBJLoader {
 
     public void addDomain(String domain) {
         domains.add(domain);
-        System.out.println("OBJLoader: added domain " + domain);
     }
 }
